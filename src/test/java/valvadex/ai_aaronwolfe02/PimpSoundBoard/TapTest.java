@@ -1,0 +1,78 @@
+package valvadex.ai_aaronwolfe02.PimpSoundBoard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaPlayer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.VisibleComponent;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.List;
+import kawa.lib.misc;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TapTest {
+    private Screen1 screen;
+
+    @Before
+    public void launch() {
+        Host.supplyMedia();
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    /** The players playing now, as "PlayerN sound", each then paused. */
+    static List<String> playing(Screen1 screen) throws Exception {
+        List<String> playing = new ArrayList<>();
+        for (int n = 1; n <= 20; n++) {
+            MediaPlayer mediaPlayer = Host.mediaPlayer(screen, n);
+            if (mediaPlayer.isPlaying()) {
+                playing.add("Player" + n + " " + Host.sound(screen, mediaPlayer));
+                mediaPlayer.pause();
+            }
+        }
+        return playing;
+    }
+
+    @Test
+    public void eachButtonPlaysItsOwnSound() throws Exception {
+        for (int n = 1; n <= 20; n++) {
+            Host.tap(screen, "Button" + n);
+            assertEquals(List.of("Player" + n + " " + OpenScreenTest.SOUNDS[n - 1]), playing(screen));
+        }
+    }
+
+    @Test
+    public void clickUnderAnUnboundNameUnregistersThatName() throws Exception {
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertFalse(screen.dispatchEvent((VisibleComponent) Host.component(screen, "Button2"), "Ghost", "Click", new Object[0]));
+        // Once Ghost is bound, a click under it would run Ghost$Click, had the name stayed registered.
+        boolean[] ran = {false};
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), Host.component(screen, "Button2"));
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                ran[0] = true;
+                return null;
+            }
+        });
+        Host.tap(screen, "Button2");
+        assertFalse(ran[0]);
+        assertEquals(List.of("Player2 bottomhoe.m4a"), playing(screen));
+    }
+
+    @Test
+    public void clickFromAReplacedComponentIsIgnored() throws Exception {
+        VisibleComponent button1 = (VisibleComponent) Host.component(screen, "Button1");
+        screen.addToFormEnvironment(Screen1.button1Symbol, Host.component(screen, "Button3"));
+        assertFalse(screen.dispatchEvent(button1, "Button1", "Click", new Object[0]));
+        button1.getView().performClick();
+        assertTrue(playing(screen).isEmpty());
+    }
+}
