@@ -31,7 +31,7 @@ public abstract class VisibleComponent implements Component {
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        return $form();
     }
 
     /**
