@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest {
@@ -57,6 +59,8 @@ public class OpenScreenTest {
         LinearLayout root = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(Color.BLACK, ((ColorDrawable) root.getBackground()).getColor());
         assertEquals(Gravity.CENTER_HORIZONTAL, root.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        ActivityManager.TaskDescription task = ReflectionHelpers.getField(screen, "mTaskDescription");
+        assertTrue("pimp.jpg is the screen's icon", task.getIcon() != null);
 
         GridLayout table = (GridLayout) view(screen, "TableArrangement1");
         assertSame(root, table.getParent());
