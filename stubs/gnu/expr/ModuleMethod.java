@@ -11,7 +11,10 @@ public class ModuleMethod extends Procedure {
     private final Object name;
     private final HashMap<Object, Object> properties = new HashMap<>();
 
-    /** numArgs packs the least and the most arguments as min | (max << 12), as the compiler wrote it. */
+    /**
+     * numArgs packs the least and the most arguments as min | (max << 12); it is not kept, since the
+     * module's own dispatch refuses a count that it has no code for.
+     */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
