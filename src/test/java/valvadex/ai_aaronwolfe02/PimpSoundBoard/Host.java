@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import kawa.lib.misc;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -29,8 +31,12 @@ final class Host {
         return screen.lookupInFormEnvironment(misc.string$To$Symbol(name));
     }
 
+    static View view(Screen1 screen, String name) {
+        return ((VisibleComponent) component(screen, name)).getView();
+    }
+
     static void tap(Screen1 screen, String buttonName) {
-        ((VisibleComponent) component(screen, buttonName)).getView().performClick();
+        view(screen, buttonName).performClick();
     }
 
     static MediaPlayer mediaPlayer(Screen1 screen, int n) {
@@ -49,6 +55,19 @@ final class Host {
             }
         }
         return null;
+    }
+
+    /** The players playing now, as "PlayerN plays sound", each then paused. */
+    static List<String> playing(Screen1 screen) throws IOException {
+        List<String> playing = new ArrayList<>();
+        for (int n = 1; n <= 20; n++) {
+            MediaPlayer mediaPlayer = mediaPlayer(screen, n);
+            if (mediaPlayer.isPlaying()) {
+                playing.add("Player" + n + " plays " + sound(screen, mediaPlayer));
+                mediaPlayer.pause();
+            }
+        }
+        return playing;
     }
 
     /** Screen title and colour, then each view: its kind, picture or text, and place. */

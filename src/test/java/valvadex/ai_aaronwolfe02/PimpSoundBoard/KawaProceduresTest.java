@@ -61,7 +61,7 @@ public class KawaProceduresTest {
     @Test
     public void dispatchEventThroughItsModuleMethodPlaysTheSound() throws Throwable {
         assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(Host.component(screen, "Button1"), "Button1", "Click", new Object[0]));
-        assertEquals(List.of("Player1 bitch.m4a"), TapTest.playing(screen));
+        assertEquals(List.of("Player1 plays bitch.m4a"), Host.playing(screen));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package valvadex.ai_aaronwolfe02.PimpSoundBoard;
 
-import android.media.MediaPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -8,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: launches Screen1 as Android would, reports what the screen shows, then taps the
- * buttons named in -Dtap (comma-separated) and reports which player started and its sound.
+ * buttons named in -Dtap (comma-separated) and reports which player started and the sound it plays.
  * Run with: mvn -q test -Dtest=Launcher -Dtap=Button1,Button12
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,13 +22,7 @@ public class Launcher {
                 continue;
             }
             Host.tap(screen, button.trim());
-            for (int n = 1; n <= 20; n++) {
-                MediaPlayer mediaPlayer = Host.mediaPlayer(screen, n);
-                if (mediaPlayer.isPlaying()) {
-                    System.out.println("tap " + button.trim() + ": Player" + n + " plays " + Host.sound(screen, mediaPlayer));
-                    mediaPlayer.pause();
-                }
-            }
+            System.out.println("tap " + button.trim() + ": " + String.join(", ", Host.playing(screen)));
         }
     }
 }

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import com.google.appinventor.components.runtime.VisibleComponent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,10 +47,6 @@ public class OpenScreenTest {
         Host.supplyMedia();
     }
 
-    static View view(Screen1 screen, String name) {
-        return ((VisibleComponent) Host.component(screen, name)).getView();
-    }
-
     @Test
     public void opensTheSoundboard() throws Exception {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -62,13 +57,13 @@ public class OpenScreenTest {
         ActivityManager.TaskDescription task = ReflectionHelpers.getField(screen, "mTaskDescription");
         assertTrue("pimp.jpg is the screen's icon", task.getIcon() != null);
 
-        GridLayout table = (GridLayout) view(screen, "TableArrangement1");
+        GridLayout table = (GridLayout) Host.view(screen, "TableArrangement1");
         assertSame(root, table.getParent());
         assertEquals(20, table.getRowCount());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, table.getLayoutParams().width);
-        View button1 = view(screen, "Button1");
+        View button1 = Host.view(screen, "Button1");
         for (int n = 1; n <= 20; n++) {
-            View button = view(screen, "Button" + n);
+            View button = Host.view(screen, "Button" + n);
             assertSame(table, button.getParent());
             assertEquals(PICTURES[n - 1], button.getContentDescription());
             if (n == 3 || n == 5 || n == 9) {
@@ -79,17 +74,17 @@ public class OpenScreenTest {
             // Each button sits in its own cell: placed left of, right of, above or below every other
             // button as its row and column say.
             for (int m = 1; m < n; m++) {
-                View other = view(screen, "Button" + m);
+                View other = Host.view(screen, "Button" + m);
                 assertEquals(Integer.signum(COLUMNS[n - 1] - COLUMNS[m - 1]), Integer.signum(button.getLeft() - other.getLeft()));
                 assertEquals(Integer.signum(ROWS[n - 1] - ROWS[m - 1]), Integer.signum(button.getTop() - other.getTop()));
             }
         }
         // Button6 fills its cell, as wide as its column.
-        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, view(screen, "Button6").getLayoutParams().width);
-        assertEquals(button1.getWidth(), view(screen, "Button6").getWidth());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, Host.view(screen, "Button6").getLayoutParams().width);
+        assertEquals(button1.getWidth(), Host.view(screen, "Button6").getWidth());
 
-        View row = view(screen, "HorizontalArrangement1");
-        ImageView image = (ImageView) view(screen, "Image1");
+        View row = Host.view(screen, "HorizontalArrangement1");
+        ImageView image = (ImageView) Host.view(screen, "Image1");
         assertSame(root, row.getParent());
         assertSame(row, image.getParent());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row.getLayoutParams().width);
@@ -116,7 +111,7 @@ public class OpenScreenTest {
     public void buttonsTakeTheirColourAndFeedback() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         for (int n = 1; n <= 20; n++) {
-            View button = view(screen, "Button" + n);
+            View button = Host.view(screen, "Button" + n);
             GradientDrawable face = (GradientDrawable) ((LayerDrawable) button.getBackground()).getDrawable(0);
             int colour = n == 1 || n == 9 || n == 10 ? Screen1.whiteColor1.intValue() : Color.LTGRAY;
             assertEquals("Button" + n, colour, face.getColor().getDefaultColor());

@@ -44,8 +44,8 @@ public class ReplTest {
             assertEquals(OpenScreenTest.SOUNDS[n - 1], Host.sound(live, Host.mediaPlayer(live, n)));
         }
         Host.tap(live, "Button1");
-        assertEquals(List.of("Player1 bitch.m4a"), TapTest.playing(live));
+        assertEquals(List.of("Player1 plays bitch.m4a"), Host.playing(live));
         Host.tap(live, "Button20");
-        assertEquals(List.of("Player20 gotmymoney.m4a"), TapTest.playing(live));
+        assertEquals(List.of("Player20 plays gotmymoney.m4a"), Host.playing(live));
     }
 }

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.media.MediaPlayer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
 import org.junit.Before;
@@ -27,24 +25,11 @@ public class TapTest {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
-    /** The players playing now, as "PlayerN sound", each then paused. */
-    static List<String> playing(Screen1 screen) throws Exception {
-        List<String> playing = new ArrayList<>();
-        for (int n = 1; n <= 20; n++) {
-            MediaPlayer mediaPlayer = Host.mediaPlayer(screen, n);
-            if (mediaPlayer.isPlaying()) {
-                playing.add("Player" + n + " " + Host.sound(screen, mediaPlayer));
-                mediaPlayer.pause();
-            }
-        }
-        return playing;
-    }
-
     @Test
     public void eachButtonPlaysItsOwnSound() throws Exception {
         for (int n = 1; n <= 20; n++) {
             Host.tap(screen, "Button" + n);
-            assertEquals(List.of("Player" + n + " " + OpenScreenTest.SOUNDS[n - 1]), playing(screen));
+            assertEquals(List.of("Player" + n + " plays " + OpenScreenTest.SOUNDS[n - 1]), Host.playing(screen));
         }
     }
 
@@ -64,7 +49,7 @@ public class TapTest {
         });
         Host.tap(screen, "Button2");
         assertFalse(ran[0]);
-        assertEquals(List.of("Player2 bottomhoe.m4a"), playing(screen));
+        assertEquals(List.of("Player2 plays bottomhoe.m4a"), Host.playing(screen));
     }
 
     @Test
@@ -73,6 +58,6 @@ public class TapTest {
         screen.addToFormEnvironment(Screen1.button1Symbol, Host.component(screen, "Button3"));
         assertFalse(screen.dispatchEvent(button1, "Button1", "Click", new Object[0]));
         button1.getView().performClick();
-        assertTrue(playing(screen).isEmpty());
+        assertTrue(Host.playing(screen).isEmpty());
     }
 }
