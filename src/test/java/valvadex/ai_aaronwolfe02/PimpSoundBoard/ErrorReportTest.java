@@ -16,7 +16,6 @@ import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -27,8 +26,7 @@ public class ErrorReportTest {
 
     @Before
     public void launch() {
-        Host.supplyMedia();
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        screen = Host.launch();
     }
 
     /** Binds a Button1$Click that throws, clicks Button1 and gives the alert that was shown. */

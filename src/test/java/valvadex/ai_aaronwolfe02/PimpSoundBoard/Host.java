@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -22,9 +23,13 @@ final class Host {
     private Host() {
     }
 
-    /** Gives Robolectric's media player a length for every sound, as a device would read it from the file. */
-    static void supplyMedia() {
+    /**
+     * Launches Screen1 as Android would, after giving Robolectric's media player a length for every
+     * sound, as a device would read it from the file.
+     */
+    static Screen1 launch() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        return Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
     static Object component(Screen1 screen, String name) {

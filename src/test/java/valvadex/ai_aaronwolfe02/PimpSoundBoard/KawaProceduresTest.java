@@ -15,7 +15,6 @@ import kawa.standard.Scheme;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,8 +23,7 @@ public class KawaProceduresTest {
 
     @Before
     public void launch() {
-        Host.supplyMedia();
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        screen = Host.launch();
     }
 
     @Test

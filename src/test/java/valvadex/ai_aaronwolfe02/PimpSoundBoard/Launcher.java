@@ -2,7 +2,6 @@ package valvadex.ai_aaronwolfe02.PimpSoundBoard;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -14,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Launcher {
     @Test
     public void start() throws Exception {
-        Host.supplyMedia();
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Host.launch();
         System.out.print(Host.describe(screen));
         for (String button : System.getProperty("tap", "").split(",")) {
             if (button.isEmpty()) {

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,14 +41,9 @@ public class OpenScreenTest {
         "ikillyourass.m4a", "putmydick.m4a", "fuckupgirl.m4a", "pornstar.m4a", "washyourass.m4a", "baldpussy.m4a",
         "leanclean.m4a", "washthatthing.m4a", "gotmymoney.m4a"};
 
-    @Before
-    public void supplyMedia() {
-        Host.supplyMedia();
-    }
-
     @Test
     public void opensTheSoundboard() throws Exception {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Host.launch();
         assertEquals("Pimp Sound Board", screen.getTitle().toString());
         LinearLayout root = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(Color.BLACK, ((ColorDrawable) root.getBackground()).getColor());
@@ -109,7 +103,7 @@ public class OpenScreenTest {
 
     @Test
     public void buttonsTakeTheirColourAndFeedback() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Host.launch();
         for (int n = 1; n <= 20; n++) {
             View button = Host.view(screen, "Button" + n);
             GradientDrawable face = (GradientDrawable) ((LayerDrawable) button.getBackground()).getDrawable(0);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import com.google.youngandroid.runtime;
 import java.util.List;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,11 +15,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
-    @Before
-    public void supplyMedia() {
-        Host.supplyMedia();
-    }
-
     @After
     public void leaveTheRepl() {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -29,7 +23,7 @@ public class ReplTest {
 
     @Test
     public void replBuildsTheSameScreenLive() throws Exception {
-        Screen1 queued = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 queued = Host.launch();
         assertNotNull(queued.Button1);
 
         // The companion's part: the runtime is the REPL, and the form being created is the live one.

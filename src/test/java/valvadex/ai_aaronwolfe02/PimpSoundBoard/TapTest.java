@@ -12,7 +12,6 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,8 +20,7 @@ public class TapTest {
 
     @Before
     public void launch() {
-        Host.supplyMedia();
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        screen = Host.launch();
     }
 
     @Test
