@@ -3,6 +3,7 @@ package valvadex.ai_aaronwolfe02.PimpSoundBoard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
@@ -13,6 +14,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TapTest {
@@ -57,5 +60,14 @@ public class TapTest {
         assertFalse(screen.dispatchEvent(button1, "Button1", "Click", new Object[0]));
         button1.getView().performClick();
         assertTrue(Host.playing(screen).isEmpty());
+    }
+
+    @Test
+    public void closingTheScreenReleasesEveryPlayer() {
+        Host.tap(screen, "Button1");
+        ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(screen);
+        for (int n = 1; n <= 20; n++) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(Host.mediaPlayer(screen, n)).getState());
+        }
     }
 }

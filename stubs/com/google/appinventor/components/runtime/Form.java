@@ -14,11 +14,14 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends android.app.Activity implements ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
     private String aboutScreen = "";
+    /** What the components release when the screen is destroyed. */
+    private final ArrayList<Runnable> onDestroy = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +35,16 @@ public abstract class Form extends android.app.Activity implements ComponentCont
     }
 
     public abstract void $define();
+
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        onDestroy.forEach(Runnable::run);
+        super.onDestroy();
+    }
 
     /** The form that was created last. */
     public static Form getActiveForm() {

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime: a sound player, not shown, that plays its
-// Source from the app's assets with Android's MediaPlayer.
+// Source from the app's assets with Android's MediaPlayer, released when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -12,6 +12,11 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         this.container = container;
+        container.$form().registerForOnDestroy(() -> {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+        });
     }
 
     @Override
