@@ -12,11 +12,7 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         this.container = container;
-        container.$form().registerForOnDestroy(() -> {
-            if (mediaPlayer != null) {
-                mediaPlayer.release();
-            }
-        });
+        container.$form().registerForOnDestroy(this::release);
     }
 
     @Override
@@ -26,9 +22,7 @@ public class Player implements Component {
 
     /** Readies the sound at path in the app's assets. */
     public void Source(String path) throws IOException {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-        }
+        release();
         mediaPlayer = new MediaPlayer();
         try (AssetFileDescriptor sound = container.$form().getAssets().openFd(path)) {
             mediaPlayer.setDataSource(sound);
@@ -38,5 +32,11 @@ public class Player implements Component {
 
     public void Start() {
         mediaPlayer.start();
+    }
+
+    private void release() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }
