@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2312,11 +2311,10 @@ public class Screen1 extends Form implements Runnable {
                     // not loop forever.
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object car = pair.getCar();
-                Object component$Mnname = lists.car.apply1(car);
-                String obj = component$Mnname == null ? null : component$Mnname.toString();
-                Object cdr = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, obj, cdr == null ? null : cdr.toString());
+                Object event = pair.getCar();
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {
@@ -2326,114 +2324,108 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) varValPairs;
+                        pair = (Pair) varValPairs;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "arg0", -2, varValPairs);
                     }
-                    Object car2 = pair2.getCar();
-                    Object car3 = lists.car.apply1(car2);
-                    Object cadr = lists.cadr.apply1(car2);
+                    Object varValPair = pair.getCar();
+                    Object name = lists.car.apply1(varValPair);
+                    Object thunk = lists.cadr.apply1(varValPair);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) car3;
+                        symbol = (Symbol) name;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, car3);
+                        throw new WrongType(e2, "add-to-global-var-environment", 0, name);
                     }
                     // Each thunk runs once, and its result becomes the variable's value. A name
                     // that is not a Symbol fails with a WrongType.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(cadr));
-                    varValPairs = pair2.getCdr();
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(thunk));
+                    varValPairs = pair.getCdr();
                 }
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
-                    Pair pair7;
+                    Pair pair;
                     try {
-                        pair7 = (Pair) afterCreation;
+                        pair = (Pair) afterCreation;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "arg0", -2, afterCreation);
                     }
                     // Forcing runs the Promise queued by run(), so the form's properties are set
                     // before any component exists.
-                    misc.force(pair7.getCar());
-                    afterCreation = pair7.getCdr();
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
                 }
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // First pass: create every component and bind it to its field and name
                 Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair4;
+                    Pair pair;
                     try {
-                        pair4 = (Pair) descriptors;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "arg0", -2, descriptors);
                     }
-                    Object car4 = pair4.getCar();
+                    Object descriptor = pair.getCar();
                     // Descriptor layout: car = container, cadr = type, caddr = name, cadddr =
                     // thunk.
-                    Object caddr = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
-                    Object cadr2 = lists.cadr.apply1(car4);
-                    Object car5 = lists.car.apply1(car4);
-                    Symbol symbol2;
+                    Object name = lists.caddr.apply1(descriptor);
+                    Object type = lists.cadr.apply1(descriptor);
+                    Object containerName = lists.car.apply1(descriptor);
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol) car5;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, car5);
+                        throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound. An unbound name yields Boolean.FALSE
                     // here, which is what the component constructor would then receive.
-                    Object lookupInFormEnvironment = lookupInFormEnvironment(symbol2);
-                    Object apply2 = Invoke.make.apply2(cadr2, lookupInFormEnvironment);
+                    Object component = Invoke.make.apply2(type, lookupInFormEnvironment(containerSymbol));
                     // Stores the new instance in the field whose name equals the component symbol,
                     // for example Button1 → this.Button1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply2);
+                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) caddr;
+                        componentSymbol = (Symbol) name;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, caddr);
+                        throw new WrongType(e5, "add-to-form-environment", 0, name);
                     }
                     // Binding the instance under its own name lets later descriptors in this same
                     // pass use it as their container.
-                    addToFormEnvironment(componentSymbol, apply2);
-                    descriptors = pair4.getCdr();
+                    addToFormEnvironment(componentSymbol, component);
+                    descriptors = pair.getCdr();
                 }
                 // Second pass: run each component's property thunk
-                Object obj2 = componentDescriptors;
-                while (obj2 != LList.Empty) {
-                    Pair pair6;
+                Object descriptorsToSetUp = componentDescriptors;
+                while (descriptorsToSetUp != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair) obj2;
+                        pair = (Pair) descriptorsToSetUp;
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj2);
+                        throw new WrongType(e9, "arg0", -2, descriptorsToSetUp);
                     }
-                    Object car7 = pair6.getCar();
-                    lists.caddr.apply1(car7);
-                    Object cadddr2 = lists.cadddr.apply1(car7);
+                    Object thunk = lists.cadddr.apply1(pair.getCar());
                     // A descriptor whose thunk slot is Boolean.FALSE is skipped.
-                    if (cadddr2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr2);
+                    if (thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(thunk);
                     }
-                    obj2 = pair6.getCdr();
+                    descriptorsToSetUp = pair.getCdr();
                 }
                 // Third pass: initialize every component
-                Object obj3 = componentDescriptors;
-                while (obj3 != LList.Empty) {
-                    Pair pair5;
+                Object descriptorsToInitialize = componentDescriptors;
+                while (descriptorsToInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair) obj3;
+                        pair = (Pair) descriptorsToInitialize;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, obj3);
+                        throw new WrongType(e8, "arg0", -2, descriptorsToInitialize);
                     }
-                    Object car6 = pair5.getCar();
-                    Object caddr2 = lists.caddr.apply1(car6);
-                    lists.cadddr.apply1(car6);
+                    Object name = lists.caddr.apply1(pair.getCar());
                     // The instance is read back by field name, so this pass depends on the SlotSet
                     // done in the first pass.
-                    callInitialize(SlotGet.field.apply2(this, caddr2));
-                    obj3 = pair5.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, name));
+                    descriptorsToInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError e10) {
                 processException(e10);
@@ -2449,38 +2441,35 @@ public class Screen1 extends Form implements Runnable {
      * a WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList scmTemp = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append$V = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object src = scmTemp;
+        LList names = LList.Empty;
+        Object src = LList.makeList(argsArray, 0);
         while (src != LList.Empty) {
-            Pair pair2;
+            Pair pair;
             try {
-                pair2 = (Pair) src;
+                pair = (Pair) src;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "arg0", -2, src);
             }
-            src = pair2.getCdr();
-            Object car = pair2.getCar();
+            src = pair.getCdr();
+            Object arg = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) arg;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "symbol->string", 1, car);
+                throw new WrongType(e2, "symbol->string", 1, arg);
             }
             // Names are prepended, so the list builds up backwards. reverseInPlace then restores
             // argument order before string-append.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply1 = apply.apply2(append$V, LList.reverseInPlace(lList));
-        CharSequence obj;
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        CharSequence name;
         try {
-            obj = (CharSequence) apply1;
+            name = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply1);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
-        return misc.string$To$Symbol(obj);
+        return misc.string$To$Symbol(name);
     }
 
     /**
