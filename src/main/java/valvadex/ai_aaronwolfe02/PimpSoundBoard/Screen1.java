@@ -724,46 +724,33 @@ public class Screen1 extends Form implements Runnable {
         // This back-pointer lets the frame reach the form's instance methods when a ModuleMethod
         // is applied.
         screen1$frame.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSymbol;
         // In Kawa the last argument packs min | (max << 12). 4097 = (1 << 12) | 1 means exactly
         // one argument.
-        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, androidLogFormSymbol, 4097);
         // 8194 = (2 << 12) | 2 means exactly two arguments: name and value.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 = (2 << 12) | 1 means one or two arguments. That matches the two
         // lookupInFormEnvironment overloads, where a missing default becomes Boolean.FALSE.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, addToEventsSymbol, 8194);
         // 16388 = (4 << 12) | 4 means exactly four arguments: container, type, name and thunk.
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(screen1$frame, 11, simpleSymbol10, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(screen1$frame, 11, sendErrorSymbol, 4097);
         // This one is named by a plain string, not a pre-built symbol.
         this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
         // 16388 again means four arguments, the shape of dispatchEvent(component, componentName,
         // eventName, args).
-        this.dispatchEvent = new ModuleMethod(screen1$frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod(screen1$frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, lookupHandlerSymbol, 8194);
         // A 0 count means no arguments. The unnamed methods from here on are thunks run while the
         // screen is built.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6751637517564898244.scm:541");
         // $define binds this thunk's result under *the-null-value*.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6751637517564898244.scm:541");
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         // This thunk is wrapped in a Promise by run() when not in the REPL, and it is forced once
         // in $define.
@@ -774,87 +761,67 @@ public class Screen1 extends Form implements Runnable {
         tableArrangement1FallbackThunk = new ModuleMethod(screen1$frame, 19, null, 0);
         button1ReplThunk = new ModuleMethod(screen1$frame, 20, null, 0);
         button1FallbackThunk = new ModuleMethod(screen1$frame, 21, null, 0);
-        SimpleSymbol simpleSymbol13 = button1ClickSymbol;
         // Each ButtonN$Click must be created before run() executes. run() binds these instance
         // fields into the form environment, and a field still null at that point would bind null
         // as the handler.
-        this.Button1$Click = new ModuleMethod(screen1$frame, 22, simpleSymbol13, 0);
+        this.Button1$Click = new ModuleMethod(screen1$frame, 22, button1ClickSymbol, 0);
         button2ReplThunk = new ModuleMethod(screen1$frame, 23, null, 0);
         button2FallbackThunk = new ModuleMethod(screen1$frame, 24, null, 0);
-        SimpleSymbol simpleSymbol14 = button2ClickSymbol;
-        this.Button2$Click = new ModuleMethod(screen1$frame, 25, simpleSymbol14, 0);
+        this.Button2$Click = new ModuleMethod(screen1$frame, 25, button2ClickSymbol, 0);
         button3ReplThunk = new ModuleMethod(screen1$frame, 26, null, 0);
         button3FallbackThunk = new ModuleMethod(screen1$frame, 27, null, 0);
-        SimpleSymbol simpleSymbol15 = button3ClickSymbol;
-        this.Button3$Click = new ModuleMethod(screen1$frame, 28, simpleSymbol15, 0);
+        this.Button3$Click = new ModuleMethod(screen1$frame, 28, button3ClickSymbol, 0);
         button5ReplThunk = new ModuleMethod(screen1$frame, 29, null, 0);
         button5FallbackThunk = new ModuleMethod(screen1$frame, 30, null, 0);
-        SimpleSymbol simpleSymbol16 = button5ClickSymbol;
-        this.Button5$Click = new ModuleMethod(screen1$frame, 31, simpleSymbol16, 0);
+        this.Button5$Click = new ModuleMethod(screen1$frame, 31, button5ClickSymbol, 0);
         button8ReplThunk = new ModuleMethod(screen1$frame, 32, null, 0);
         button8FallbackThunk = new ModuleMethod(screen1$frame, 33, null, 0);
-        SimpleSymbol simpleSymbol17 = button8ClickSymbol;
-        this.Button8$Click = new ModuleMethod(screen1$frame, 34, simpleSymbol17, 0);
+        this.Button8$Click = new ModuleMethod(screen1$frame, 34, button8ClickSymbol, 0);
         button7ReplThunk = new ModuleMethod(screen1$frame, 35, null, 0);
         button7FallbackThunk = new ModuleMethod(screen1$frame, 36, null, 0);
-        SimpleSymbol simpleSymbol18 = button7ClickSymbol;
-        this.Button7$Click = new ModuleMethod(screen1$frame, 37, simpleSymbol18, 0);
+        this.Button7$Click = new ModuleMethod(screen1$frame, 37, button7ClickSymbol, 0);
         button4ReplThunk = new ModuleMethod(screen1$frame, 38, null, 0);
         button4FallbackThunk = new ModuleMethod(screen1$frame, 39, null, 0);
-        SimpleSymbol simpleSymbol19 = button4ClickSymbol;
-        this.Button4$Click = new ModuleMethod(screen1$frame, 40, simpleSymbol19, 0);
+        this.Button4$Click = new ModuleMethod(screen1$frame, 40, button4ClickSymbol, 0);
         button6ReplThunk = new ModuleMethod(screen1$frame, 41, null, 0);
         button6FallbackThunk = new ModuleMethod(screen1$frame, 42, null, 0);
-        SimpleSymbol simpleSymbol20 = button6ClickSymbol;
-        this.Button6$Click = new ModuleMethod(screen1$frame, 43, simpleSymbol20, 0);
+        this.Button6$Click = new ModuleMethod(screen1$frame, 43, button6ClickSymbol, 0);
         button9ReplThunk = new ModuleMethod(screen1$frame, 44, null, 0);
         button9FallbackThunk = new ModuleMethod(screen1$frame, 45, null, 0);
-        SimpleSymbol simpleSymbol21 = button9ClickSymbol;
-        this.Button9$Click = new ModuleMethod(screen1$frame, 46, simpleSymbol21, 0);
+        this.Button9$Click = new ModuleMethod(screen1$frame, 46, button9ClickSymbol, 0);
         button10ReplThunk = new ModuleMethod(screen1$frame, 47, null, 0);
         button10FallbackThunk = new ModuleMethod(screen1$frame, 48, null, 0);
-        SimpleSymbol simpleSymbol22 = button10ClickSymbol;
-        this.Button10$Click = new ModuleMethod(screen1$frame, 49, simpleSymbol22, 0);
+        this.Button10$Click = new ModuleMethod(screen1$frame, 49, button10ClickSymbol, 0);
         button11ReplThunk = new ModuleMethod(screen1$frame, 50, null, 0);
         button11FallbackThunk = new ModuleMethod(screen1$frame, 51, null, 0);
-        SimpleSymbol simpleSymbol23 = button11ClickSymbol;
-        this.Button11$Click = new ModuleMethod(screen1$frame, 52, simpleSymbol23, 0);
+        this.Button11$Click = new ModuleMethod(screen1$frame, 52, button11ClickSymbol, 0);
         button12ReplThunk = new ModuleMethod(screen1$frame, 53, null, 0);
         button12FallbackThunk = new ModuleMethod(screen1$frame, 54, null, 0);
-        SimpleSymbol simpleSymbol24 = button12ClickSymbol;
-        this.Button12$Click = new ModuleMethod(screen1$frame, 55, simpleSymbol24, 0);
+        this.Button12$Click = new ModuleMethod(screen1$frame, 55, button12ClickSymbol, 0);
         button13ReplThunk = new ModuleMethod(screen1$frame, 56, null, 0);
         button13FallbackThunk = new ModuleMethod(screen1$frame, 57, null, 0);
-        SimpleSymbol simpleSymbol25 = button13ClickSymbol;
-        this.Button13$Click = new ModuleMethod(screen1$frame, 58, simpleSymbol25, 0);
+        this.Button13$Click = new ModuleMethod(screen1$frame, 58, button13ClickSymbol, 0);
         button14ReplThunk = new ModuleMethod(screen1$frame, 59, null, 0);
         button14FallbackThunk = new ModuleMethod(screen1$frame, 60, null, 0);
-        SimpleSymbol simpleSymbol26 = button14ClickSymbol;
-        this.Button14$Click = new ModuleMethod(screen1$frame, 61, simpleSymbol26, 0);
+        this.Button14$Click = new ModuleMethod(screen1$frame, 61, button14ClickSymbol, 0);
         button15ReplThunk = new ModuleMethod(screen1$frame, 62, null, 0);
         button15FallbackThunk = new ModuleMethod(screen1$frame, 63, null, 0);
-        SimpleSymbol simpleSymbol27 = button15ClickSymbol;
-        this.Button15$Click = new ModuleMethod(screen1$frame, 64, simpleSymbol27, 0);
+        this.Button15$Click = new ModuleMethod(screen1$frame, 64, button15ClickSymbol, 0);
         button16ReplThunk = new ModuleMethod(screen1$frame, 65, null, 0);
         button16FallbackThunk = new ModuleMethod(screen1$frame, 66, null, 0);
-        SimpleSymbol simpleSymbol28 = button16ClickSymbol;
-        this.Button16$Click = new ModuleMethod(screen1$frame, 67, simpleSymbol28, 0);
+        this.Button16$Click = new ModuleMethod(screen1$frame, 67, button16ClickSymbol, 0);
         button17ReplThunk = new ModuleMethod(screen1$frame, 68, null, 0);
         button17FallbackThunk = new ModuleMethod(screen1$frame, 69, null, 0);
-        SimpleSymbol simpleSymbol29 = button17ClickSymbol;
-        this.Button17$Click = new ModuleMethod(screen1$frame, 70, simpleSymbol29, 0);
+        this.Button17$Click = new ModuleMethod(screen1$frame, 70, button17ClickSymbol, 0);
         button18ReplThunk = new ModuleMethod(screen1$frame, 71, null, 0);
         button18FallbackThunk = new ModuleMethod(screen1$frame, 72, null, 0);
-        SimpleSymbol simpleSymbol30 = button18ClickSymbol;
-        this.Button18$Click = new ModuleMethod(screen1$frame, 73, simpleSymbol30, 0);
+        this.Button18$Click = new ModuleMethod(screen1$frame, 73, button18ClickSymbol, 0);
         button20ReplThunk = new ModuleMethod(screen1$frame, 74, null, 0);
         button20FallbackThunk = new ModuleMethod(screen1$frame, 75, null, 0);
-        SimpleSymbol simpleSymbol31 = button20ClickSymbol;
-        this.Button20$Click = new ModuleMethod(screen1$frame, 76, simpleSymbol31, 0);
+        this.Button20$Click = new ModuleMethod(screen1$frame, 76, button20ClickSymbol, 0);
         button19ReplThunk = new ModuleMethod(screen1$frame, 77, null, 0);
         button19FallbackThunk = new ModuleMethod(screen1$frame, 78, null, 0);
-        SimpleSymbol simpleSymbol32 = button19ClickSymbol;
-        this.Button19$Click = new ModuleMethod(screen1$frame, 79, simpleSymbol32, 0);
+        this.Button19$Click = new ModuleMethod(screen1$frame, 79, button19ClickSymbol, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(screen1$frame, 80, null, 0);
         horizontalArrangement1FallbackThunk = new ModuleMethod(screen1$frame, 81, null, 0);
         image1ReplThunk = new ModuleMethod(screen1$frame, 82, null, 0);
