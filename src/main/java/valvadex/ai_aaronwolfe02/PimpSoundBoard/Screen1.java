@@ -932,8 +932,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, blackColor, numberSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "pimp.jpg", textSymbol);
-            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Pimp Sound Board", textSymbol);
-            Values.writeValues(setAndCoerceProperty$Ex, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Pimp Sound Board", textSymbol), consumer);
         } else {
             // The Promise delays the property calls until $define forces it. That happens after
             // global variables are bound and before any component exists.
@@ -945,8 +944,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TableArrangement1 sits directly in Screen1. The buttons that follow name
             // tableArrangement1Symbol as their container, so this entry must stay ahead of them.
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(screen1Symbol, tableArrangementClassName, tableArrangement1Symbol, tableArrangement1ReplThunk);
-            Values.writeValues(addComponentWithinRepl, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tableArrangementClassName, tableArrangement1Symbol, tableArrangement1ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, tableArrangementClassNameForDescriptor, tableArrangement1Symbol, tableArrangement1FallbackThunk);
         }
@@ -954,8 +952,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Button1's REPL path creates it at once inside TableArrangement1. The queued path
             // records a four-element descriptor, (container type name thunk), for $define.
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button1ClassName, button1Symbol, button1ReplThunk);
-            Values.writeValues(addComponentWithinRepl2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button1ClassName, button1Symbol, button1ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button1ClassNameForDescriptor, button1Symbol, button1FallbackThunk);
         }
@@ -977,8 +974,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button2ClassName, button2Symbol, button2ReplThunk);
-            Values.writeValues(addComponentWithinRepl3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button2ClassName, button2Symbol, button2ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button2ClassNameForDescriptor, button2Symbol, button2FallbackThunk);
         }
@@ -996,8 +992,7 @@ public class Screen1 extends Form implements Runnable {
         // binding and event. Only the property thunks differ.
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button3ClassName, button3Symbol, button3ReplThunk);
-            Values.writeValues(addComponentWithinRepl4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button3ClassName, button3Symbol, button3ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button3ClassNameForDescriptor, button3Symbol, button3FallbackThunk);
         }
@@ -1016,8 +1011,7 @@ public class Screen1 extends Form implements Runnable {
         // values.
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button5ClassName, button5Symbol, button5ReplThunk);
-            Values.writeValues(addComponentWithinRepl5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button5ClassName, button5Symbol, button5ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button5ClassNameForDescriptor, button5Symbol, button5FallbackThunk);
         }
@@ -1033,8 +1027,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button8ClassName, button8Symbol, button8ReplThunk);
-            Values.writeValues(addComponentWithinRepl6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button8ClassName, button8Symbol, button8ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button8ClassNameForDescriptor, button8Symbol, button8FallbackThunk);
         }
@@ -1050,8 +1043,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button7ClassName, button7Symbol, button7ReplThunk);
-            Values.writeValues(addComponentWithinRepl7, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button7ClassName, button7Symbol, button7ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button7ClassNameForDescriptor, button7Symbol, button7FallbackThunk);
         }
@@ -1067,8 +1059,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button4ClassName, button4Symbol, button4ReplThunk);
-            Values.writeValues(addComponentWithinRepl8, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button4ClassName, button4Symbol, button4ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button4ClassNameForDescriptor, button4Symbol, button4FallbackThunk);
         }
@@ -1084,8 +1075,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button6ClassName, button6Symbol, button6ReplThunk);
-            Values.writeValues(addComponentWithinRepl9, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button6ClassName, button6Symbol, button6ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button6ClassNameForDescriptor, button6Symbol, button6FallbackThunk);
         }
@@ -1101,8 +1091,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button9ClassName, button9Symbol, button9ReplThunk);
-            Values.writeValues(addComponentWithinRepl10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button9ClassName, button9Symbol, button9ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button9ClassNameForDescriptor, button9Symbol, button9FallbackThunk);
         }
@@ -1118,8 +1107,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button10ClassName, button10Symbol, button10ReplThunk);
-            Values.writeValues(addComponentWithinRepl11, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button10ClassName, button10Symbol, button10ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button10ClassNameForDescriptor, button10Symbol, button10FallbackThunk);
         }
@@ -1135,8 +1123,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button11ClassName, button11Symbol, button11ReplThunk);
-            Values.writeValues(addComponentWithinRepl12, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button11ClassName, button11Symbol, button11ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button11ClassNameForDescriptor, button11Symbol, button11FallbackThunk);
         }
@@ -1152,8 +1139,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button12ClassName, button12Symbol, button12ReplThunk);
-            Values.writeValues(addComponentWithinRepl13, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button12ClassName, button12Symbol, button12ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button12ClassNameForDescriptor, button12Symbol, button12FallbackThunk);
         }
@@ -1169,8 +1155,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button13ClassName, button13Symbol, button13ReplThunk);
-            Values.writeValues(addComponentWithinRepl14, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button13ClassName, button13Symbol, button13ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button13ClassNameForDescriptor, button13Symbol, button13FallbackThunk);
         }
@@ -1186,8 +1171,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button14ClassName, button14Symbol, button14ReplThunk);
-            Values.writeValues(addComponentWithinRepl15, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button14ClassName, button14Symbol, button14ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button14ClassNameForDescriptor, button14Symbol, button14FallbackThunk);
         }
@@ -1203,8 +1187,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button15ClassName, button15Symbol, button15ReplThunk);
-            Values.writeValues(addComponentWithinRepl16, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button15ClassName, button15Symbol, button15ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button15ClassNameForDescriptor, button15Symbol, button15FallbackThunk);
         }
@@ -1220,8 +1203,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button16ClassName, button16Symbol, button16ReplThunk);
-            Values.writeValues(addComponentWithinRepl17, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button16ClassName, button16Symbol, button16ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button16ClassNameForDescriptor, button16Symbol, button16FallbackThunk);
         }
@@ -1237,8 +1219,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button17ClassName, button17Symbol, button17ReplThunk);
-            Values.writeValues(addComponentWithinRepl18, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button17ClassName, button17Symbol, button17ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button17ClassNameForDescriptor, button17Symbol, button17FallbackThunk);
         }
@@ -1254,8 +1235,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button18ClassName, button18Symbol, button18ReplThunk);
-            Values.writeValues(addComponentWithinRepl19, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button18ClassName, button18Symbol, button18ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button18ClassNameForDescriptor, button18Symbol, button18FallbackThunk);
         }
@@ -1271,8 +1251,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button20ClassName, button20Symbol, button20ReplThunk);
-            Values.writeValues(addComponentWithinRepl20, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button20ClassName, button20Symbol, button20ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button20ClassNameForDescriptor, button20Symbol, button20FallbackThunk);
         }
@@ -1288,8 +1267,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(tableArrangement1Symbol, button19ClassName, button19Symbol, button19ReplThunk);
-            Values.writeValues(addComponentWithinRepl21, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button19ClassName, button19Symbol, button19ReplThunk), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, button19ClassNameForDescriptor, button19Symbol, button19FallbackThunk);
         }
@@ -1307,15 +1285,13 @@ public class Screen1 extends Form implements Runnable {
         // it as container.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk);
-            Values.writeValues(addComponentWithinRepl22, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, horizontalArrangementClassNameForDescriptor, horizontalArrangement1Symbol, horizontalArrangement1FallbackThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imageClassName, image1Symbol, image1ReplThunk);
-            Values.writeValues(addComponentWithinRepl23, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imageClassName, image1Symbol, image1ReplThunk), consumer);
         } else {
             addToComponents(horizontalArrangement1Symbol, imageClassNameForDescriptor, image1Symbol, image1FallbackThunk);
         }
@@ -1323,141 +1299,121 @@ public class Screen1 extends Form implements Runnable {
         // through the ButtonN$Click handlers by symbol.
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(screen1Symbol, player1ClassName, player1Symbol, player1ReplThunk);
-            Values.writeValues(addComponentWithinRepl24, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player1ClassName, player1Symbol, player1ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player1ClassNameForDescriptor, player1Symbol, player1FallbackThunk);
         }
         this.Player2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(screen1Symbol, player2ClassName, player2Symbol, player2ReplThunk);
-            Values.writeValues(addComponentWithinRepl25, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player2ClassName, player2Symbol, player2ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player2ClassNameForDescriptor, player2Symbol, player2FallbackThunk);
         }
         this.Player3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(screen1Symbol, player3ClassName, player3Symbol, player3ReplThunk);
-            Values.writeValues(addComponentWithinRepl26, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player3ClassName, player3Symbol, player3ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player3ClassNameForDescriptor, player3Symbol, player3FallbackThunk);
         }
         this.Player4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(screen1Symbol, player4ClassName, player4Symbol, player4ReplThunk);
-            Values.writeValues(addComponentWithinRepl27, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player4ClassName, player4Symbol, player4ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player4ClassNameForDescriptor, player4Symbol, player4FallbackThunk);
         }
         this.Player5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(screen1Symbol, player5ClassName, player5Symbol, player5ReplThunk);
-            Values.writeValues(addComponentWithinRepl28, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player5ClassName, player5Symbol, player5ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player5ClassNameForDescriptor, player5Symbol, player5FallbackThunk);
         }
         this.Player6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(screen1Symbol, player6ClassName, player6Symbol, player6ReplThunk);
-            Values.writeValues(addComponentWithinRepl29, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player6ClassName, player6Symbol, player6ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player6ClassNameForDescriptor, player6Symbol, player6FallbackThunk);
         }
         this.Player7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(screen1Symbol, player7ClassName, player7Symbol, player7ReplThunk);
-            Values.writeValues(addComponentWithinRepl30, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player7ClassName, player7Symbol, player7ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player7ClassNameForDescriptor, player7Symbol, player7FallbackThunk);
         }
         this.Player8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(screen1Symbol, player8ClassName, player8Symbol, player8ReplThunk);
-            Values.writeValues(addComponentWithinRepl31, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player8ClassName, player8Symbol, player8ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player8ClassNameForDescriptor, player8Symbol, player8FallbackThunk);
         }
         this.Player9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(screen1Symbol, player9ClassName, player9Symbol, player9ReplThunk);
-            Values.writeValues(addComponentWithinRepl32, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player9ClassName, player9Symbol, player9ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player9ClassNameForDescriptor, player9Symbol, player9FallbackThunk);
         }
         this.Player10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl33 = runtime.addComponentWithinRepl(screen1Symbol, player10ClassName, player10Symbol, player10ReplThunk);
-            Values.writeValues(addComponentWithinRepl33, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player10ClassName, player10Symbol, player10ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player10ClassNameForDescriptor, player10Symbol, player10FallbackThunk);
         }
         this.Player11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl34 = runtime.addComponentWithinRepl(screen1Symbol, player11ClassName, player11Symbol, player11ReplThunk);
-            Values.writeValues(addComponentWithinRepl34, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player11ClassName, player11Symbol, player11ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player11ClassNameForDescriptor, player11Symbol, player11FallbackThunk);
         }
         this.Player12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl35 = runtime.addComponentWithinRepl(screen1Symbol, player12ClassName, player12Symbol, player12ReplThunk);
-            Values.writeValues(addComponentWithinRepl35, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player12ClassName, player12Symbol, player12ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player12ClassNameForDescriptor, player12Symbol, player12FallbackThunk);
         }
         this.Player13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl36 = runtime.addComponentWithinRepl(screen1Symbol, player13ClassName, player13Symbol, player13ReplThunk);
-            Values.writeValues(addComponentWithinRepl36, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player13ClassName, player13Symbol, player13ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player13ClassNameForDescriptor, player13Symbol, player13FallbackThunk);
         }
         this.Player14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl37 = runtime.addComponentWithinRepl(screen1Symbol, player14ClassName, player14Symbol, player14ReplThunk);
-            Values.writeValues(addComponentWithinRepl37, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player14ClassName, player14Symbol, player14ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player14ClassNameForDescriptor, player14Symbol, player14FallbackThunk);
         }
         this.Player15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl38 = runtime.addComponentWithinRepl(screen1Symbol, player15ClassName, player15Symbol, player15ReplThunk);
-            Values.writeValues(addComponentWithinRepl38, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player15ClassName, player15Symbol, player15ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player15ClassNameForDescriptor, player15Symbol, player15FallbackThunk);
         }
         this.Player16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl39 = runtime.addComponentWithinRepl(screen1Symbol, player16ClassName, player16Symbol, player16ReplThunk);
-            Values.writeValues(addComponentWithinRepl39, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player16ClassName, player16Symbol, player16ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player16ClassNameForDescriptor, player16Symbol, player16FallbackThunk);
         }
         this.Player17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl40 = runtime.addComponentWithinRepl(screen1Symbol, player17ClassName, player17Symbol, player17ReplThunk);
-            Values.writeValues(addComponentWithinRepl40, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player17ClassName, player17Symbol, player17ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player17ClassNameForDescriptor, player17Symbol, player17FallbackThunk);
         }
         this.Player18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl41 = runtime.addComponentWithinRepl(screen1Symbol, player18ClassName, player18Symbol, player18ReplThunk);
-            Values.writeValues(addComponentWithinRepl41, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player18ClassName, player18Symbol, player18ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player18ClassNameForDescriptor, player18Symbol, player18FallbackThunk);
         }
         this.Player19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl42 = runtime.addComponentWithinRepl(screen1Symbol, player19ClassName, player19Symbol, player19ReplThunk);
-            Values.writeValues(addComponentWithinRepl42, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player19ClassName, player19Symbol, player19ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player19ClassNameForDescriptor, player19Symbol, player19FallbackThunk);
         }
         this.Player20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl43 = runtime.addComponentWithinRepl(screen1Symbol, player20ClassName, player20Symbol, player20ReplThunk);
-            Values.writeValues(addComponentWithinRepl43, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, player20ClassName, player20Symbol, player20ReplThunk), consumer);
         } else {
             addToComponents(screen1Symbol, player20ClassNameForDescriptor, player20Symbol, player20FallbackThunk);
         }
