@@ -903,8 +903,8 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
         // Worked example: "Screen1" + "-global-vars" gives "Screen1-global-vars", the name of the
         // environment for global variables.
-        FString append$V = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(append$V == null ? null : append$V.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         this.Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Symbol;
         // All four queues start empty on every run. Entries left from an earlier run would
@@ -2075,11 +2075,7 @@ public class Screen1 extends Form implements Runnable {
      * is unbound. A null environment therefore never throws here.
      */
     public Object lookupInFormEnvironment(Symbol name, Object valueIfNotFound) {
-        boolean z = true;
-        if (this.form$Mnenvironment == null) {
-            z = false;
-        }
-        if (!z || !this.form$Mnenvironment.isBound(name)) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
             return valueIfNotFound;
         }
         return this.form$Mnenvironment.get(name);
@@ -2156,8 +2152,8 @@ public class Screen1 extends Form implements Runnable {
             ReplApplication.reportError(th);
             // getMessage is fetched as a named part and then applied with no arguments, so this
             // works on any Throwable. A null message gives a null alert text.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable ex2) {
             // Any failure while reporting, including the WrongType above, is rethrown unchanged.
             throw rethrow$(ex2);
@@ -2167,18 +2163,18 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean z;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison. An event from a component that has since been replaced under
             // the same name is ignored.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // If no handler is bound, lookupHandler returns Boolean.FALSE. Applying that
                 // throws, which leads to the catch below and a false result.
-                Object lookupHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // All of args, from index 0, become the handler's argument list.
                     LList makeList = LList.makeList(args, 0);
-                    Scheme.apply.apply2(lookupHandler, makeList);
+                    Scheme.apply.apply2(handler, makeList);
                     z = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
