@@ -16,8 +16,8 @@ public class Screen1$frame extends ModuleBody {
     Screen1 $main;
 
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 15:
                 return Screen1.initNullValue();
             case 16:
@@ -238,69 +238,69 @@ public class Screen1$frame extends ModuleBody {
             case 123:
                 return Screen1.initPlayer20Fallback();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return null;
             case 3:
-                return this.$main.lookupInFormEnvironment(cast(Symbol.class, obj, "lookup-in-form-environment", 1));
+                return this.$main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
             case 5:
-                return this.$main.isBoundInFormEnvironment(cast(Symbol.class, obj, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return null;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return null;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return null;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 2:
-                this.$main.addToFormEnvironment(cast(Symbol.class, obj, "add-to-form-environment", 1), obj2);
+                this.$main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
                 return null;
             case 3:
-                return this.$main.lookupInFormEnvironment(cast(Symbol.class, obj, "lookup-in-form-environment", 1), obj2);
+                return this.$main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
             case 6:
-                this.$main.addToGlobalVarEnvironment(cast(Symbol.class, obj, "add-to-global-var-environment", 1), obj2);
+                this.$main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
                 return null;
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return null;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return null;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return null;
             case 13:
-                return this.$main.dispatchEvent(cast(Component.class, obj, "dispatchEvent", 1), obj2 == null ? null : obj2.toString(),
-                        obj3 == null ? null : obj3.toString(), cast(Object[].class, obj4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1), arg2 == null ? null : arg2.toString(),
+                        arg3 == null ? null : arg3.toString(), cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
